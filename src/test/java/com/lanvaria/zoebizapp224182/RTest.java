@@ -1,0 +1,29 @@
+package com.lanvaria.zoebizapp224182;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+	@Test
+	public void idsAreDistinctAndTypedByClass() throws Exception {
+		Set<Integer> ids = new HashSet<>();
+		Set<Integer> types = new HashSet<>();
+		for (Class<?> type : R.class.getDeclaredClasses()) {
+			Field[] fields = type.getFields();
+			for (Field field : fields) {
+				int id = field.getInt(null);
+				assertTrue(field.getName(), ids.add(id));
+				assertEquals(field.getName(), 0x7f, id >>> 24);
+				assertEquals(field.getName(), fields[0].getInt(null) >> 16 & 0xff, id >> 16 & 0xff);
+			}
+			if (fields.length > 0)
+				assertTrue(type.getName(), types.add(fields[0].getInt(null) >> 16 & 0xff));
+		}
+		assertEquals(16, ids.size());
+	}
+}
