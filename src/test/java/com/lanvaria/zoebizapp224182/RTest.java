@@ -15,14 +15,16 @@ public class RTest {
 		Set<Integer> types = new HashSet<>();
 		for (Class<?> type : R.class.getDeclaredClasses()) {
 			Field[] fields = type.getFields();
+			if (fields.length == 0)
+				continue;
+			int typeByte = fields[0].getInt(null) >> 16 & 0xff;
+			assertTrue(type.getName(), types.add(typeByte));
 			for (Field field : fields) {
 				int id = field.getInt(null);
 				assertTrue(field.getName(), ids.add(id));
 				assertEquals(field.getName(), 0x7f, id >>> 24);
-				assertEquals(field.getName(), fields[0].getInt(null) >> 16 & 0xff, id >> 16 & 0xff);
+				assertEquals(field.getName(), typeByte, id >> 16 & 0xff);
 			}
-			if (fields.length > 0)
-				assertTrue(type.getName(), types.add(fields[0].getInt(null) >> 16 & 0xff));
 		}
 		assertEquals(16, ids.size());
 	}
